@@ -1,0 +1,7 @@
+// Bukkit API stand-in
+package org.bukkit.event.inventory;
+public enum ClickType {
+    LEFT, RIGHT, MIDDLE;
+    public boolean isLeftClick() { return this == LEFT; }
+    public boolean isRightClick() { return this == RIGHT; }
+}
