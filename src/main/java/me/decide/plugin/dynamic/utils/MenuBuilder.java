@@ -3,6 +3,7 @@ package me.decide.plugin.dynamic.utils;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -15,15 +16,15 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class MenuBuilder {
 
-    // The menu that each owner built last
-    private static Map<UUID, MenuBuilder> menus = new HashMap<>();
+    // The runnables of each menu, by its inventory
+    private static Map<Inventory, Map<Integer, ClickRunnable>> menus = new WeakHashMap<>();
 
     private Inventory inventory;
     private Map<Integer, ClickRunnable> runnables = new HashMap<>();
 
     public MenuBuilder(String title, int rows, UUID owner, ItemStack placeholder) {
         inventory = Bukkit.createInventory(null, rows * 9, title);
-        menus.put(owner, this);
+        menus.put(inventory, runnables);
         for (int slot = 0; slot < rows * 9; slot++) {
             inventory.setItem(slot, placeholder);
         }
@@ -46,10 +47,10 @@ public class MenuBuilder {
         return new Listener() {
             @EventHandler
             public void onClick(InventoryClickEvent e) {
-                MenuBuilder menu = menus.get(e.getWhoClicked().getUniqueId());
-                if(menu != null && menu.inventory == e.getInventory()) {
+                Map<Integer, ClickRunnable> runnables = menus.get(e.getInventory());
+                if(runnables != null) {
                     e.setCancelled(true);
-                    menu.runnables.getOrDefault(e.getRawSlot(), event -> {}).run(e);
+                    runnables.getOrDefault(e.getRawSlot(), event -> {}).run(e);
                 }
             }
         };
