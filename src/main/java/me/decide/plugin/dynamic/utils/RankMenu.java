@@ -23,7 +23,7 @@ public class RankMenu {
 
             Material material = Material.getMaterial(config.getString("Ranks."+key+".material"));
 
-            ranks.setItem(new ItemStack(material, 1), ChatUtil.color(config.getString("Ranks."+key+".title")), Integer.valueOf(config.getInt("Ranks."+key+".slot")), new MenuBuilder.ClickRunnable() {
+            ranks.setItem(new ItemStack(material, 1), ChatUtil.color(config.getString("Ranks."+key+".title")), config.getInt("Ranks."+key+".slot"), new MenuBuilder.ClickRunnable() {
 
 
                 @Override
