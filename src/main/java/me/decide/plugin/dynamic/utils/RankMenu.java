@@ -31,7 +31,7 @@ public class RankMenu {
                     if(e.getClick().isRightClick() || e.getClick().isLeftClick()) {
 
                         player.sendMessage(ChatUtil.color(config.getString("Messages.success").replace("<player>", target.getName()).replace("<rank>", key)));
-                        Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), config.getString("Ranks." + "Default" + ".run_command").replace("<player>", target.getName()).replace("<rank>", key));
+                        Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), config.getString("Ranks.Default.run_command").replace("<player>", target.getName()).replace("<rank>", key));
 
                     }
                 }
