@@ -18,7 +18,7 @@ public class cmdRank implements CommandExecutor {
         this.plugin = plugin;
     }
 
-    private RankMenu ranks = new RankMenu();
+    private RankMenu rankMenu = new RankMenu();
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
@@ -40,7 +40,7 @@ public class cmdRank implements CommandExecutor {
                     sender.sendMessage(ChatUtil.color("&cThis player does not exist!"));
                     return true;
                 }else{
-                    ranks.setMenu(player, target);
+                    rankMenu.setMenu(player, target);
                 }
 
             }

@@ -17,13 +17,13 @@ public class RankMenu {
     public void setMenu(Player player, Player target){
 
         Material placeholder = Material.getMaterial(config.getString("Menu.placeholder.material"));
-        MenuBuilder ranks = new MenuBuilder(ChatUtil.color(config.getString("Menu.title")), config.getInt("Menu.rows"), player.getUniqueId(), new ItemStack(placeholder, 1, (byte)config.getInt("Menu.placeholder.id")));
+        MenuBuilder menu = new MenuBuilder(ChatUtil.color(config.getString("Menu.title")), config.getInt("Menu.rows"), player.getUniqueId(), new ItemStack(placeholder, 1, (byte)config.getInt("Menu.placeholder.id")));
 
         for (String key : config.getConfigurationSection("Ranks").getKeys(false)) {
 
             Material material = Material.getMaterial(config.getString("Ranks."+key+".material"));
 
-            ranks.setItem(new ItemStack(material, 1), ChatUtil.color(config.getString("Ranks."+key+".title")), config.getInt("Ranks."+key+".slot"), new MenuBuilder.ClickRunnable() {
+            menu.setItem(new ItemStack(material, 1), ChatUtil.color(config.getString("Ranks."+key+".title")), config.getInt("Ranks."+key+".slot"), new MenuBuilder.ClickRunnable() {
 
 
                 @Override
@@ -38,6 +38,6 @@ public class RankMenu {
             });
         }
 
-        ranks.openInventory(player);
+        menu.openInventory(player);
     }
 }
